@@ -1,0 +1,15 @@
+// Stand-in for Minecraft Forge 1.16.5.
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+	public Item item;
+	public Block(Properties properties) {}
+
+	public static class Properties {
+		public static Properties func_200945_a(Material material) { return new Properties(); }
+	}
+}

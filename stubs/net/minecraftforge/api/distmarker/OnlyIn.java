@@ -1,0 +1,4 @@
+// Stand-in for Minecraft Forge 1.16.5.
+package net.minecraftforge.api.distmarker;
+
+public @interface OnlyIn { Dist value(); }
